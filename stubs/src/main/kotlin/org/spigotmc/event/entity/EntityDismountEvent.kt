@@ -1,0 +1,4 @@
+// Stand-in for the Spigot API.
+package org.spigotmc.event.entity
+
+class EntityDismountEvent(val dismounted: org.bukkit.entity.Entity)
