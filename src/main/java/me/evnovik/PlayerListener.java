@@ -44,10 +44,12 @@ public class PlayerListener implements Listener {
     }
     @EventHandler
     public void onStairsDismunt(EntityDismountEvent event){
-        // Any armor stand that is dismounted is removed, not only seats spawned here.
+        // Only seats (the flags set in onStairsInteract) are removed, not other armor stands.
         if (event.getDismounted().getType() == EntityType.ARMOR_STAND) {
             ArmorStand stand = (ArmorStand) event.getDismounted();
-            stand.remove();
+            if (stand.isInvisible() && stand.isSmall() && stand.isInvulnerable() && !stand.hasGravity() && !stand.isCollidable()) {
+                stand.remove();
+            }
         }
     }
 }
