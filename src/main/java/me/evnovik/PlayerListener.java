@@ -43,7 +43,7 @@ public class PlayerListener implements Listener {
         }
     }
     @EventHandler
-    public void onStairsDismunt(EntityDismountEvent event){
+    public void onStairsDismount(EntityDismountEvent event){
         // Only seats (the flags set in onStairsInteract) are removed, not other armor stands.
         if (event.getDismounted().getType() == EntityType.ARMOR_STAND) {
             ArmorStand stand = (ArmorStand) event.getDismounted();
